@@ -3,24 +3,27 @@ package com.aldenex.activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.job.piggy.R;
 
 @SuppressLint("Registered")
-public class BaseActivity extends android.support.v7.a.e {
+public class BaseActivity extends AppCompatActivity {
   
   // custom action bar layout with a back button and no elevation
   private void setupActionBar() {
-    f().b(16);
-    f().a(R.layout.action_bar);
-    f().a().findViewById(R.id.back)
+    getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+    getSupportActionBar().setCustomView(R.layout.action_bar);
+    getSupportActionBar().getCustomView().findViewById(R.id.back)
       .setOnClickListener(new BackClickListener(this));
-    f().a(0.0F);
+    getSupportActionBar().setElevation(0.0F);
   }
   
   protected void setTitleText(String text) {
-    ((TextView) f().a()
+    ((TextView) getSupportActionBar().getCustomView()
       .findViewById(R.id.title))
       .setText(text);
   }
@@ -39,7 +42,13 @@ public class BaseActivity extends android.support.v7.a.e {
   }
   
   protected void hideActionBar() {
-    f().c();
+    getSupportActionBar().hide();
+  }
+  
+  // non-generic, as HasViews declares it
+  @Override
+  public View findViewById(int id) {
+    return super.findViewById(id);
   }
   
   @Override

@@ -27,7 +27,7 @@ public class CategoryTest {
   }
 
   private static String barTitle(BaseActivity activity) {
-    TextView title = activity.getActionBar().getCustomView().findViewById(R.id.title);
+    TextView title = activity.getSupportActionBar().getCustomView().findViewById(R.id.title);
     return String.valueOf(title.getText());
   }
 

@@ -35,7 +35,7 @@ public class HomeTest {
   @Test
   public void splashHandsOverToHome() {
     SplashLaunchActivity_ splash = Robolectric.setupActivity(SplashLaunchActivity_.class);
-    assertFalse(splash.getActionBar().isShowing());
+    assertFalse(splash.getSupportActionBar().isShowing());
     assertNull(shadowOf(splash).getNextStartedActivity());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     Intent next = shadowOf(splash).getNextStartedActivity();
@@ -92,7 +92,7 @@ public class HomeTest {
   @Test
   public void backViewLeavesTheScreen() {
     HomeActivity_ home = Robolectric.setupActivity(HomeActivity_.class);
-    home.getActionBar().getCustomView().findViewById(R.id.back).performClick();
+    home.getSupportActionBar().getCustomView().findViewById(R.id.back).performClick();
     assertTrue(home.isFinishing());
   }
 
