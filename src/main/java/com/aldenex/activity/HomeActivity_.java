@@ -83,73 +83,73 @@ public final class HomeActivity_ extends HomeBaseActivity
   }
 
   @Override
-  public void onViewChanged(HasViews view$) {
+  public void onViewChanged(HasViews hasViews) {
     // findViewById returns null when the layout lacks an id. Fields are assigned even when null,
     // and listeners are attached only to views that were found.
-    secondBrowseView = (TextView) view$.findViewById(R.id.second_browse);
-    campusLayout = (LinearLayout) view$.findViewById(R.id.campus);
-    firstBrowseView = (TextView) view$.findViewById(R.id.first_browse);
-    firstTitleView = (TextView) view$.findViewById(R.id.first_title);
-    secondRewardView = (TextView) view$.findViewById(R.id.second_reward);
-    secondDateView = (TextView) view$.findViewById(R.id.second_date);
-    thirdTitleView = (TextView) view$.findViewById(R.id.third_title);
-    thirdRewardView = (TextView) view$.findViewById(R.id.third_reward);
-    firstDateView = (TextView) view$.findViewById(R.id.first_date);
-    firstRewardView = (TextView) view$.findViewById(R.id.first_reward);
-    hotLayout = (LinearLayout) view$.findViewById(R.id.hot);
-    thirdBrowseView = (TextView) view$.findViewById(R.id.third_browse);
-    limitTitleView = (TextView) view$.findViewById(R.id.limit_title);
-    limitRewardView = (TextView) view$.findViewById(R.id.limit_reward);
-    secondTitleView = (TextView) view$.findViewById(R.id.second_title);
-    thirdDateView = (TextView) view$.findViewById(R.id.third_date);
-    View etiquette = view$.findViewById(R.id.etiquette);
+    secondBrowseView = (TextView) hasViews.findViewById(R.id.second_browse);
+    campusLayout = (LinearLayout) hasViews.findViewById(R.id.campus);
+    firstBrowseView = (TextView) hasViews.findViewById(R.id.first_browse);
+    firstTitleView = (TextView) hasViews.findViewById(R.id.first_title);
+    secondRewardView = (TextView) hasViews.findViewById(R.id.second_reward);
+    secondDateView = (TextView) hasViews.findViewById(R.id.second_date);
+    thirdTitleView = (TextView) hasViews.findViewById(R.id.third_title);
+    thirdRewardView = (TextView) hasViews.findViewById(R.id.third_reward);
+    firstDateView = (TextView) hasViews.findViewById(R.id.first_date);
+    firstRewardView = (TextView) hasViews.findViewById(R.id.first_reward);
+    hotLayout = (LinearLayout) hasViews.findViewById(R.id.hot);
+    thirdBrowseView = (TextView) hasViews.findViewById(R.id.third_browse);
+    limitTitleView = (TextView) hasViews.findViewById(R.id.limit_title);
+    limitRewardView = (TextView) hasViews.findViewById(R.id.limit_reward);
+    secondTitleView = (TextView) hasViews.findViewById(R.id.second_title);
+    thirdDateView = (TextView) hasViews.findViewById(R.id.third_date);
+    View etiquette = hasViews.findViewById(R.id.etiquette);
     if (etiquette != null) {
       etiquette.setOnClickListener(new EtiquetteClickListener(this));
     }
-    View first = view$.findViewById(R.id.first);
+    View first = hasViews.findViewById(R.id.first);
     if (first != null) {
       first.setOnClickListener(new FirstItemClickListener(this));
     }
-    View promotion = view$.findViewById(R.id.promotion);
+    View promotion = hasViews.findViewById(R.id.promotion);
     if (promotion != null) {
       promotion.setOnClickListener(new PromotionClickListener(this));
     }
     if (hotLayout != null) {
       hotLayout.setOnClickListener(new HotClickListener(this));
     }
-    View survey = view$.findViewById(R.id.survey);
+    View survey = hasViews.findViewById(R.id.survey);
     if (survey != null) {
       survey.setOnClickListener(new SurveyClickListener(this));
     }
-    View employee = view$.findViewById(R.id.employee);
+    View employee = hasViews.findViewById(R.id.employee);
     if (employee != null) {
       employee.setOnClickListener(new EmployeeClickListener(this));
     }
-    View training = view$.findViewById(R.id.training);
+    View training = hasViews.findViewById(R.id.training);
     if (training != null) {
       training.setOnClickListener(new TrainingClickListener(this));
     }
-    View limit = view$.findViewById(R.id.limit);
+    View limit = hasViews.findViewById(R.id.limit);
     if (limit != null) {
       limit.setOnClickListener(new LimitClickListener(this));
     }
-    View others = view$.findViewById(R.id.others);
+    View others = hasViews.findViewById(R.id.others);
     if (others != null) {
       others.setOnClickListener(new OthersClickListener(this));
     }
-    View shoppers = view$.findViewById(R.id.shoppers);
+    View shoppers = hasViews.findViewById(R.id.shoppers);
     if (shoppers != null) {
       shoppers.setOnClickListener(new ShoppersClickListener(this));
     }
-    View second = view$.findViewById(R.id.second);
+    View second = hasViews.findViewById(R.id.second);
     if (second != null) {
       second.setOnClickListener(new SecondItemClickListener(this));
     }
-    View third = view$.findViewById(R.id.third);
+    View third = hasViews.findViewById(R.id.third);
     if (third != null) {
       third.setOnClickListener(new ThirdItemClickListener(this));
     }
-    View discovery = view$.findViewById(R.id.discovery);
+    View discovery = hasViews.findViewById(R.id.discovery);
     if (discovery != null) {
       discovery.setOnClickListener(new DiscoveryClickListener(this));
     }

@@ -71,8 +71,8 @@ public final class JobClassActivity_ extends CategoryActivity
   }
 
   @Override
-  public void onViewChanged(HasViews view$) {
-    listView = (ListView) view$.findViewById(R.id.list);
+  public void onViewChanged(HasViews hasViews) {
+    listView = (ListView) hasViews.findViewById(R.id.list);
     if (listView != null) {
       listView.setOnItemClickListener(new CategoryItemClickListener(this));
     }

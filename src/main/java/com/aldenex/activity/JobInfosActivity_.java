@@ -71,24 +71,24 @@ public final class JobInfosActivity_ extends JobDetailsActivity
   }
 
   @Override
-  public void onViewChanged(HasViews view$) {
+  public void onViewChanged(HasViews hasViews) {
     // bindJobDetails calls setText on each of these fields without a null check, so
     // activity_details must contain all of these ids.
-    timeView = (TextView) view$.findViewById(R.id.time);
-    hiringCountView = (TextView) view$.findViewById(R.id.hiring_count);
-    workingHoursView = (TextView) view$.findViewById(R.id.working_hours);
-    browseView = (TextView) view$.findViewById(R.id.browse);
-    companyNameView = (TextView) view$.findViewById(R.id.company_name);
-    titleView = (TextView) view$.findViewById(R.id.title);
-    companyIndustryView = (TextView) view$.findViewById(R.id.company_industry);
-    companyProfileView = (TextView) view$.findViewById(R.id.company_profile);
-    callLayout = (RelativeLayout) view$.findViewById(R.id.call);
-    rewardView = (TextView) view$.findViewById(R.id.reward);
-    companySizeView = (TextView) view$.findViewById(R.id.company_size);
-    companyAddressView = (TextView) view$.findViewById(R.id.company_address);
-    telNumberView = (TextView) view$.findViewById(R.id.tel_number);
-    dutyView = (TextView) view$.findViewById(R.id.duty);
-    companyTypeView = (TextView) view$.findViewById(R.id.company_type);
+    timeView = (TextView) hasViews.findViewById(R.id.time);
+    hiringCountView = (TextView) hasViews.findViewById(R.id.hiring_count);
+    workingHoursView = (TextView) hasViews.findViewById(R.id.working_hours);
+    browseView = (TextView) hasViews.findViewById(R.id.browse);
+    companyNameView = (TextView) hasViews.findViewById(R.id.company_name);
+    titleView = (TextView) hasViews.findViewById(R.id.title);
+    companyIndustryView = (TextView) hasViews.findViewById(R.id.company_industry);
+    companyProfileView = (TextView) hasViews.findViewById(R.id.company_profile);
+    callLayout = (RelativeLayout) hasViews.findViewById(R.id.call);
+    rewardView = (TextView) hasViews.findViewById(R.id.reward);
+    companySizeView = (TextView) hasViews.findViewById(R.id.company_size);
+    companyAddressView = (TextView) hasViews.findViewById(R.id.company_address);
+    telNumberView = (TextView) hasViews.findViewById(R.id.tel_number);
+    dutyView = (TextView) hasViews.findViewById(R.id.duty);
+    companyTypeView = (TextView) hasViews.findViewById(R.id.company_type);
     if (callLayout != null) {
       callLayout.setOnClickListener(new CallClickListener(this));
     }

@@ -66,7 +66,7 @@ public final class SplashLaunchActivity_ extends SplashBaseActivity
   }
 
   @Override
-  public void onViewChanged(HasViews view$) {
+  public void onViewChanged(HasViews hasViews) {
     // Runs on every setContentView, so initSplash runs again if the content is replaced.
     initSplash();
   }
