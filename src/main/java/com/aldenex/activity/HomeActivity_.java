@@ -1,6 +1,7 @@
 package com.aldenex.activity;
 
 import android.annotation.SuppressLint;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -55,7 +56,7 @@ public final class HomeActivity_ extends HomeBaseActivity
   public boolean onKeyDown(int keyCode, KeyEvent event) {
     // Before API level 5 the framework does not route the back key to onBackPressed, so it is
     // forwarded here. A repeat count of 0 skips auto-repeats, and the event still goes to super.
-    if (SdkVersionHelper.getSdkInt() < 5) {
+    if (SdkVersionHelper.getSdkInt() < Build.VERSION_CODES.ECLAIR) {
       if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
         this.onBackPressed();
       }
