@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
-import android.view.Window;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.job.piggy.R;
 import com.aldenex.model.JobDetails;
 
-public class JobDetailsActivity extends BaseActivity implements Window.Callback {
+public class JobDetailsActivity extends BaseActivity {
 
   TextView timeView;
   
@@ -68,8 +67,7 @@ public class JobDetailsActivity extends BaseActivity implements Window.Callback 
   
   private void showJobFromIntent(Intent intent) {
     // A missing extra yields null, and bindJobDetails then throws when it dereferences the model.
-    JobDetails model = (JobDetails) intent.getSerializableExtra("model");
-    bindJobDetails(model);
+    bindJobDetails((JobDetails) intent.getSerializableExtra("model"));
     setTitleText(getString(R.string.activity_details_title));
   }
   
@@ -88,10 +86,8 @@ public class JobDetailsActivity extends BaseActivity implements Window.Callback 
    * read from the view, so the details must be bound first.
    */
   void dialTelNumber() {
-    String telNum = getTelNumber();
-    Intent intent = new Intent("android.intent.action.DIAL",
-        Uri.parse("tel:" + telNum));
-    startActivity(intent);
+    startActivity(new Intent(Intent.ACTION_DIAL,
+        Uri.parse("tel:" + getTelNumber())));
   }
   
   @Override
